@@ -1,0 +1,69 @@
+package net.mcreator.theultimateclothesmod.item;
+
+import net.mcreator.theultimateclothesmod.ElementsTheUltimateClothesMod;
+import net.mcreator.theultimateclothesmod.creativetab.TabClothes;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A four-piece clothing set sharing one material.
+ */
+@ElementsTheUltimateClothesMod.ModElement.Tag
+public class ItemBlueArmor extends ElementsTheUltimateClothesMod.ModElement {
+	/**
+	 * Filled by Forge after registration. Each string must equal the mod namespace plus the
+	 * matching setRegistryName below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("theultimateclothesmod:bluearmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("theultimateclothesmod:bluearmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("theultimateclothesmod:bluearmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("theultimateclothesmod:bluearmorboots")
+	public static final Item boots = null;
+
+	public ItemBlueArmor(ElementsTheUltimateClothesMod instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		// The protection array is ordered feet to head: boots 2, legs 5, chest 6, helmet 2, for 15
+		// points in total. The leggings' durability is 15*15=225, and the boots' is 13*15=195.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEARMOR", "theultimateclothesmod:blue", 15, new int[]{2, 6, 5, 2}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		// Each piece is a deferred supplier, built when the registry event fires. The translation
+		// key is kept equal to the registry name.
+		elements.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluearmorhelmet").setRegistryName("bluearmorhelmet").func_77637_a(TabClothes.tab));
+		elements.items
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluearmorbody").setRegistryName("bluearmorbody").func_77637_a(TabClothes.tab));
+		elements.items
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluearmorlegs").setRegistryName("bluearmorlegs").func_77637_a(TabClothes.tab));
+		elements.items
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluearmorboots").setRegistryName("bluearmorboots").func_77637_a(TabClothes.tab));
+	}
+
+	/**
+	 * Client only. Each holder must already be filled, so this runs after items are registered.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("theultimateclothesmod:bluearmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("theultimateclothesmod:bluearmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("theultimateclothesmod:bluearmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("theultimateclothesmod:bluearmorboots", "inventory"));
+	}
+}

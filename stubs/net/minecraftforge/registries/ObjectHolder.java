@@ -1,0 +1,13 @@
+// Stand-in for Forge's ObjectHolder: after its registry's event, the field is set to the entry of this id.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ObjectHolder {
+	String value();
+}

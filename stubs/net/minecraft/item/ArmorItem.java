@@ -4,17 +4,17 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	protected final IArmorMaterial material;
-	protected final EquipmentSlotType field_77881_a;
-	protected final int field_77879_b;
-	protected final float field_189415_e;
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+	private final int damageReduceAmount;
+	private final float toughness;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.material = material;
-		this.field_77881_a = slot;
-		this.field_77879_b = material.func_200902_b(slot);
-		this.field_189415_e = material.func_200901_e();
+		this.slot = slot;
+		this.damageReduceAmount = material.func_200902_b(slot);
+		this.toughness = material.func_200901_e();
 	}
 
 	public IArmorMaterial func_200880_d() {
@@ -22,10 +22,10 @@ public class ArmorItem extends Item {
 	}
 
 	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
+		return slot;
 	}
 
 	public int func_200881_e() {
-		return field_77879_b;
+		return damageReduceAmount;
 	}
 }

@@ -111,7 +111,7 @@ public class FabricPlantBlock extends TheultimateclothesmodModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is a stack of 5 black fabric.
-			return Collections.singletonList(new ItemStack(BlackFabricItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(BlackFabricItem.block, 5));
 		}
 
 		@Override

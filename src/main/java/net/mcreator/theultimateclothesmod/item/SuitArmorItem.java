@@ -56,7 +56,7 @@ public class SuitArmorItem extends TheultimateclothesmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This looks up a vanilla sound id in Forge's sound registry at the moment it is
 				// asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -15,7 +15,7 @@ public class ClothesItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(SuitArmorItem.body, (int) (1));
+			return new ItemStack(SuitArmorItem.body, 1);
 		}
 	};
 }

@@ -76,10 +76,7 @@ public class FabricPlantBlock extends TheultimateclothesmodModElements.ModElemen
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				// Any dimension other than the overworld returns false, so the feature places
 				// nothing there.
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// In the overworld, placement is left to the stock flower feature.
 				return super.func_212245_a(world, generator, random, pos, config);

@@ -129,9 +129,9 @@ public class TechnobladeArmorItem extends TheultimateclothesmodModElements.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 			// Only the bone is rendered; the last argument is the scale.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		/**
@@ -144,12 +144,12 @@ public class TechnobladeArmorItem extends TheultimateclothesmodModElements.ModEl
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float f, float f1, float f2, float headYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, f, f1, f2, headYaw, headPitch, scale);
 			// Head yaw and pitch arrive in degrees and are turned into radians. Example: 90 /
 			// 57.2958 is about 1.571.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -44,7 +44,7 @@ class TheultimateclothesmodModTest {
 		assertNotNull(BlackArmorItem.helmet);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("theultimateclothesmod:blackarmor_helmet")), BlackArmorItem.helmet);
 		assertNull(BlackArmorItem.body);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("theultimateclothesmod:black_fabric")), BlackFabricItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("theultimateclothesmod:black_fabric")), BlackFabricItem.item);
 		assertNotNull(FabricPlantBlock.block);
 		assertSame(FabricPlantBlock.block, ((BlockItem) items.get(54)).func_179223_d());
 	}

@@ -108,7 +108,7 @@ public class FabricPlantBlock extends TheultimateclothesmodModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is a stack of 5 black fabric.
-			return Collections.singletonList(new ItemStack(BlackFabricItem.block, 5));
+			return Collections.singletonList(new ItemStack(BlackFabricItem.item, 5));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheultimateclothesmodModElements.ModElement.Tag
 public class BlackFabricItem extends TheultimateclothesmodModElements.ModElement {
 	@ObjectHolder("theultimateclothesmod:black_fabric")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackFabricItem(TheultimateclothesmodModElements instance) {
 		super(instance, 69);

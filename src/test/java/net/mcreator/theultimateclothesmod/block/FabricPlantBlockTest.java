@@ -63,8 +63,8 @@ class FabricPlantBlockTest {
 	void brokenPlantDropsFiveBlackFabricAndGrowsWherePlainsPlantsGrow() {
 		List<ItemStack> drops = plant.func_220076_a(plant.func_176223_P(), new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertNotNull(BlackFabricItem.block);
-		assertSame(BlackFabricItem.block, drops.get(0).func_77973_b());
+		assertNotNull(BlackFabricItem.item);
+		assertSame(BlackFabricItem.item, drops.get(0).func_77973_b());
 		assertEquals(5, drops.get(0).func_190916_E());
 		assertEquals(PlantType.Plains, ((FlowerBlock) plant).getPlantType(new World(DimensionType.field_223227_a_), new BlockPos(0, 64, 0)));
 	}
